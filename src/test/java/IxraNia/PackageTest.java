@@ -35,6 +35,13 @@ class PackageTest
     return key(owner) + "__" + key(feature);
   }
 
+  /** The key of a constant's name: CLASS or CLASS__FEATURE. */
+  private static String constantKey(String constant)
+  {
+    int split = constant.indexOf("__");
+    return split < 0 ? key(constant) : key(constant.substring(0, split), constant.substring(split + 2));
+  }
+
   @Test
   void loadsAndRegistersUnderItsNsURI()
   {
@@ -69,10 +76,7 @@ class PackageTest
       {
         continue;
       }
-      String name = field.getName();
-      int split = name.indexOf("__");
-      String fieldKey = split < 0 ? key(name) : key(name.substring(0, split), name.substring(split + 2));
-      assertEquals(expected.get(fieldKey), field.getInt(null), name);
+      assertEquals(expected.get(constantKey(field.getName())), field.getInt(null), field.getName());
       checked++;
     }
     assertEquals(846, checked);
@@ -88,9 +92,7 @@ class PackageTest
       String name = element instanceof EStructuralFeature
         ? key(((EStructuralFeature)element).getEContainingClass().getName(), element.getName())
         : key(element.getName());
-      String fieldName = field.getName();
-      int split = fieldName.indexOf("__");
-      assertEquals(split < 0 ? key(fieldName) : key(fieldName.substring(0, split), fieldName.substring(split + 2)), name);
+      assertEquals(constantKey(field.getName()), name);
       assertSame(PACKAGE, element instanceof EStructuralFeature
         ? ((EStructuralFeature)element).getEContainingClass().getEPackage()
         : ((EClassifier)element).getEPackage());
