@@ -8,8 +8,10 @@ import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
-// Integer constants that index the class and feature IDs for several model classes, such as role
-// assignments, directories, provider properties, annotations and data items.
+// Integer constants that index the class and feature IDs for every model class, such as role
+// assignments, directories, provider properties, annotations and data items. The package's
+// metamodel as seen by callers: classes and features are reached through getters on eINSTANCE,
+// and Literals caches their results as constants.
 public interface IxraNiaPackage extends EPackage{
 	/**
 	 * Set once, when this interface is first loaded, from IxraNiaPackageImpl.init(). Every
