@@ -267,14 +267,14 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case IxraNiaPackage.ROLE_CONTEXT: {
 				RoleContext roleContext = (RoleContext)theEObject;
 				Object result = caseRoleContext(roleContext);
 				if (result == null) result = caseXMetaRepositoryObject(roleContext);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case IxraNiaPackage.DIRECTORY: {
 				Directory directory = (Directory)theEObject;
 				Object result = caseDirectory(directory);
 				if (result == null) result = caseMainObject(directory);
@@ -283,42 +283,42 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case IxraNiaPackage.DIRECTORY_PROVIDER_CONFIGURATION: {
 				DirectoryProviderConfiguration directoryProviderConfiguration = (DirectoryProviderConfiguration)theEObject;
 				Object result = caseDirectoryProviderConfiguration(directoryProviderConfiguration);
 				if (result == null) result = caseXMetaRepositoryObject(directoryProviderConfiguration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case IxraNiaPackage.DIRECTORY_PROVIDER_PROPERTY: {
 				DirectoryProviderProperty directoryProviderProperty = (DirectoryProviderProperty)theEObject;
 				Object result = caseDirectoryProviderProperty(directoryProviderProperty);
 				if (result == null) result = caseXMetaRepositoryObject(directoryProviderProperty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case IxraNiaPackage.PROVIDER_PROPERTY_TYPE: {
 				ProviderPropertyType providerPropertyType = (ProviderPropertyType)theEObject;
 				Object result = caseProviderPropertyType(providerPropertyType);
 				if (result == null) result = caseXMetaRepositoryObject(providerPropertyType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case IxraNiaPackage.PROVIDER_PROPERTY_INFO: {
 				ProviderPropertyInfo providerPropertyInfo = (ProviderPropertyInfo)theEObject;
 				Object result = caseProviderPropertyInfo(providerPropertyInfo);
 				if (result == null) result = caseXMetaRepositoryObject(providerPropertyInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case IxraNiaPackage.PROVIDER_PROPERTY_INFO_EXTENDED: {
 				ProviderPropertyInfoExtended providerPropertyInfoExtended = (ProviderPropertyInfoExtended)theEObject;
 				Object result = caseProviderPropertyInfoExtended(providerPropertyInfoExtended);
 				if (result == null) result = caseXMetaRepositoryObject(providerPropertyInfoExtended);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case IxraNiaPackage.ANNOTATION: {
 				Annotation annotation = (Annotation)theEObject;
 				Object result = caseAnnotation(annotation);
 				if (result == null) result = caseCommonObject(annotation);
@@ -326,7 +326,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case IxraNiaPackage.DATA_FIELD: {
 				DataField dataField = (DataField)theEObject;
 				Object result = caseDataField(dataField);
 				if (result == null) result = caseDataItemBase(dataField);
@@ -336,7 +336,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case IxraNiaPackage.DATA_ITEM_BASE: {
 				DataItemBase dataItemBase = (DataItemBase)theEObject;
 				Object result = caseDataItemBase(dataItemBase);
 				if (result == null) result = caseMainObject(dataItemBase);
@@ -345,7 +345,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case IxraNiaPackage.DATA_ITEM_DEF: {
 				DataItemDef dataItemDef = (DataItemDef)theEObject;
 				Object result = caseDataItemDef(dataItemDef);
 				if (result == null) result = caseDataItemBase(dataItemDef);
@@ -555,7 +555,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case IxraNiaPackage.FLOW_VARIABLE: {
 				FlowVariable flowVariable = (FlowVariable)theEObject;
 				Object result = caseFlowVariable(flowVariable);
 				if (result == null) result = caseDataItemBase(flowVariable);
@@ -565,7 +565,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case IxraNiaPackage.FILTER_CONSTRAINT: {
 				FilterConstraint filterConstraint = (FilterConstraint)theEObject;
 				Object result = caseFilterConstraint(filterConstraint);
 				if (result == null) result = caseMainObject(filterConstraint);
@@ -574,7 +574,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case IxraNiaPackage.LINK: {
 				Link link = (Link)theEObject;
 				Object result = caseLink(link);
 				if (result == null) result = caseJobObject(link);
@@ -584,7 +584,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case IxraNiaPackage.INPUT_PIN: {
 				InputPin inputPin = (InputPin)theEObject;
 				Object result = caseInputPin(inputPin);
 				if (result == null) result = caseAssociativeObject(inputPin);
@@ -593,7 +593,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case IxraNiaPackage.OUTPUT_PIN: {
 				OutputPin outputPin = (OutputPin)theEObject;
 				Object result = caseOutputPin(outputPin);
 				if (result == null) result = caseAssociativeObject(outputPin);
@@ -602,7 +602,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case IxraNiaPackage.PARAMETER_SET: {
 				ParameterSet parameterSet = (ParameterSet)theEObject;
 				Object result = caseParameterSet(parameterSet);
 				if (result == null) result = caseMainObject(parameterSet);
@@ -611,7 +611,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case IxraNiaPackage.CONTAINER_DEF: {
 				ContainerDef containerDef = (ContainerDef)theEObject;
 				Object result = caseContainerDef(containerDef);
 				if (result == null) result = caseJobComponent(containerDef);
@@ -622,7 +622,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case IxraNiaPackage.DATA_QUALITY_SPEC: {
 				DataQualitySpec dataQualitySpec = (DataQualitySpec)theEObject;
 				Object result = caseDataQualitySpec(dataQualitySpec);
 				if (result == null) result = caseMainObject(dataQualitySpec);
@@ -631,7 +631,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case IxraNiaPackage.DATA_SCHEMA: {
 				DataSchema dataSchema = (DataSchema)theEObject;
 				Object result = caseDataSchema(dataSchema);
 				if (result == null) result = caseMainObject(dataSchema);
@@ -640,7 +640,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case IxraNiaPackage.DATABASE: {
 				Database database = (Database)theEObject;
 				Object result = caseDatabase(database);
 				if (result == null) result = caseDataStore(database);
@@ -650,7 +650,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case IxraNiaPackage.PHYSICAL_MODEL: {
 				PhysicalModel physicalModel = (PhysicalModel)theEObject;
 				Object result = casePhysicalModel(physicalModel);
 				if (result == null) result = caseMainObject(physicalModel);
@@ -659,7 +659,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case IxraNiaPackage.DATA_FILE: {
 				DataFile dataFile = (DataFile)theEObject;
 				Object result = caseDataFile(dataFile);
 				if (result == null) result = caseDataStore(dataFile);
@@ -669,7 +669,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case IxraNiaPackage.FOREIGN_KEY: {
 				ForeignKey foreignKey = (ForeignKey)theEObject;
 				Object result = caseForeignKey(foreignKey);
 				if (result == null) result = caseKey(foreignKey);
@@ -679,7 +679,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case IxraNiaPackage.CANDIDATE_KEY: {
 				CandidateKey candidateKey = (CandidateKey)theEObject;
 				Object result = caseCandidateKey(candidateKey);
 				if (result == null) result = caseKey(candidateKey);
@@ -689,7 +689,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case IxraNiaPackage.DC_ANALYSIS_SUMMARY: {
 				DCAnalysisSummary dcAnalysisSummary = (DCAnalysisSummary)theEObject;
 				Object result = caseDCAnalysisSummary(dcAnalysisSummary);
 				if (result == null) result = caseAnalysisSummaryObject(dcAnalysisSummary);
@@ -699,7 +699,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case IxraNiaPackage.INDEX: {
 				Index index = (Index)theEObject;
 				Object result = caseIndex(index);
 				if (result == null) result = caseMainObject(index);
@@ -708,7 +708,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case IxraNiaPackage.INDEX_MEMBER: {
 				IndexMember indexMember = (IndexMember)theEObject;
 				Object result = caseIndexMember(indexMember);
 				if (result == null) result = caseAssociativeObject(indexMember);
@@ -717,7 +717,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case IxraNiaPackage.DATA_VALUES: {
 				DataValues dataValues = (DataValues)theEObject;
 				Object result = caseDataValues(dataValues);
 				if (result == null) result = caseMainObject(dataValues);
@@ -726,7 +726,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case IxraNiaPackage.VALUE_LIST: {
 				ValueList valueList = (ValueList)theEObject;
 				Object result = caseValueList(valueList);
 				if (result == null) result = caseDataValues(valueList);
@@ -736,7 +736,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case IxraNiaPackage.DIMENSION: {
 				Dimension dimension = (Dimension)theEObject;
 				Object result = caseDimension(dimension);
 				if (result == null) result = caseMainObject(dimension);
@@ -745,7 +745,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case IxraNiaPackage.DATA_CLASS: {
 				DataClass dataClass = (DataClass)theEObject;
 				Object result = caseDataClass(dataClass);
 				if (result == null) result = caseMainObject(dataClass);
@@ -754,7 +754,7 @@ public class IxraNiaSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case IxraNiaPackage.DF_ANALYSIS_SUMMARY: {
 				DFAnalysisSummary dfAnalysisSummary = (DFAnalysisSummary)theEObject;
 				Object result = caseDFAnalysisSummary(dfAnalysisSummary);
 				if (result == null) result = caseAnalysisSummaryObject(dfAnalysisSummary);
